@@ -1,0 +1,6 @@
+// Minecraft 1.11.2 stand-in.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+    public static final String field_111267_a = "maxHealth", field_111263_d = "movementSpeed";
+}

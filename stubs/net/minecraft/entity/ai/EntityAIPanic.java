@@ -1,0 +1,8 @@
+// Minecraft 1.11.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAIPanic {
+    public EntityAIPanic(EntityLivingBase e, double speed) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.11.2 stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAISwimming {
+    public EntityAISwimming(EntityLivingBase e) {}
+}
