@@ -50,9 +50,9 @@ public class ModelSquicken extends ModelBase {
         // from the body's centre axis.
         final double d = Math.PI * 2 / this.tentacles.length;
         for (int i = 0; i < this.tentacles.length; i++) {
-            double i2 = i * d;
-            final float x = MathHelper.func_76134_b((float) i2) * 5.0F;
-            final float z = MathHelper.func_76126_a((float) i2) * 5.0F;
+            double angle = i * d;
+            final float x = MathHelper.func_76134_b((float) angle) * 5.0F;
+            final float z = MathHelper.func_76126_a((float) angle) * 5.0F;
             this.tentacles[i] = new ModelRenderer(this, 48, 0);
             // Each tentacle extends 18 units upward from its pivot, so it rises out of the top of
             // the body.
